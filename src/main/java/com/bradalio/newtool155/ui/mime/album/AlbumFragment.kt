@@ -13,7 +13,7 @@ import com.zalvavan.basealbum.ui.adapter.PhotoAlbumListAdapter
 import com.zalvavan.basealbum.ui.album.PhotoAlbumActivity
 import com.zalvavan.basealbum.ui.album.PhotoAlbumListActivity
 import com.zalvavan.basealbum.ui.album.PhotoAlbumPresenter
-import com.zalvavan.basealbum.utils.VTBStringUtils
+import com.bradalio.newtool155.utils.ConfigUtils
 import com.bradalio.newtool155.databinding.FragmentAlbumBinding
 import com.viterbi.common.base.BaseFragment
 import com.viterbi.common.base.BaseRecylerAdapter
@@ -81,7 +81,7 @@ class AlbumFragment : BaseFragment<FragmentAlbumBinding, PhotoAlbumPresenter>(),
                     "",
                     "当前功能需要使用存储权限, 点击确定查看授权详细信息和服务的具体功能用途",
                     true,
-                    VTBStringUtils.getPersmissionsPrompt(mContext),
+                    ConfigUtils.getPersmissionsPrompt(mContext),
                     { b ->
                         if (b) {
                             presenter.getPhotoAlbumList(mContext)

@@ -43,7 +43,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
     private void skip() {
         XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(mContext, true, true,
                 "", "当前功能需要使用相机和录音权限, 点击确定查看授权详细信息和服务的具体功能用途", true,
-                ConfigUtils.getPermissionDetail(mContext), new XXPermissionManager.PermissionListener() {
+                ConfigUtils.getPersmissionsPrompt(mContext), new XXPermissionManager.PermissionListener() {
                     @Override
                     public void requestResult(boolean isAll) {
                         if (!isAll) {

@@ -58,9 +58,9 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
     }
 
     private void start() {
-        // Shows the explanation prompt, then requests storage read and write. The flag from
+        // Shows the explanation prompt, then requests storage read and write. The prompt text from
         // ConfigUtils is passed through to the permission manager.
-        XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(this, true, true, "", "当前功能需要使用存储权限, 点击确定查看授权详细信息和服务的具体功能用途", true, ConfigUtils.getStoragePermissionFlag(mContext), new XXPermissionManager.PermissionListener() {
+        XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(this, true, true, "", "当前功能需要使用存储权限, 点击确定查看授权详细信息和服务的具体功能用途", true, ConfigUtils.getPersmissionsPrompt(mContext), new XXPermissionManager.PermissionListener() {
             @Override
             public void requestResult(boolean result) {
             }

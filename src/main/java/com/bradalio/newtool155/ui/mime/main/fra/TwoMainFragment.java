@@ -36,7 +36,7 @@ import com.viterbi.common.utils.XXPermissionManager;
 import com.viterbi.common.widget.view.GridSpacesItemDecoration;
 import com.vlibrarynewtool155.sticker.mime.image.SCroppingActivity;
 import com.vlibrarynewtool155.sticker.mime.image.SImageListActivity;
-import com.pelvevel.edit.utils.PermissionHelper;
+import com.bradalio.newtool155.utils.ConfigUtils;
 import com.pelvevel.edit.ui.mime.filter.ImageBeautyActivity;
 import com.pelvevel.edit.ui.mime.filter.ImageRotateActivity;
 import com.pelvevel.edit.ui.mime.filter.Mosaic2Activity;
@@ -132,7 +132,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
         // On grant the list is loaded in place, without recreating the view.
         if (nId == R.id.tv_request) {
             XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(mContext, true, true, "", "当前功能需要使用存储权限, 点击确定查看授权详细信息和服务的具体功能用途", true,
-                    PermissionHelper.getPromptOption(mContext), new XXPermissionManager.PermissionListener() {
+                    ConfigUtils.getPersmissionsPrompt(mContext), new XXPermissionManager.PermissionListener() {
                         @Override
                         public void requestResult(boolean isGrant) {
                             if (isGrant) {
@@ -299,7 +299,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
      */
     private void startList(String type, int maxSize) {
         XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(mContext, true, true, "", "当前功能需要使用存储权限, 点击确定查看授权详细信息和服务的具体功能用途", true,
-                PermissionHelper.getPromptOption(mContext), new XXPermissionManager.PermissionListener() {
+                ConfigUtils.getPersmissionsPrompt(mContext), new XXPermissionManager.PermissionListener() {
                     @Override
                     public void requestResult(boolean isGrant) {
                         if (isGrant) {

@@ -1,0 +1,44 @@
+package com.bradalio.newtool155.databinding;
+
+import android.view.View;
+import android.widget.RadioButton;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+public abstract class ActivityMainBinding extends ViewDataBinding {
+  @NonNull
+  public final ViewPager2 mainPage;
+
+  @NonNull
+  public final RadioButton rbOne;
+
+  @NonNull
+  public final RadioButton rbTwo;
+
+  @NonNull
+  public final RadioButton rbMy;
+
+  protected View.OnClickListener mOnClickListener;
+
+  protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ViewPager2 mainPage,
+      RadioButton rbOne,
+      RadioButton rbTwo,
+      RadioButton rbMy) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.mainPage = mainPage;
+    this.rbOne = rbOne;
+    this.rbTwo = rbTwo;
+    this.rbMy = rbMy;
+  }
+
+  public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
+
+  @Nullable
+  public View.OnClickListener getOnClickListener() {
+    return mOnClickListener;
+  }
+}

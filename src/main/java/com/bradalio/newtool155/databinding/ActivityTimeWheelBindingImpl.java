@@ -1,0 +1,12 @@
+package com.bradalio.newtool155.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class ActivityTimeWheelBindingImpl extends ViewDataBinding {
+    public ActivityTimeWheelBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+    }
+}

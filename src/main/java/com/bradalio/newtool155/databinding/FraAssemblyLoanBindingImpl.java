@@ -1,0 +1,12 @@
+package com.bradalio.newtool155.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class FraAssemblyLoanBindingImpl extends ViewDataBinding {
+    public FraAssemblyLoanBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+    }
+}

@@ -1,0 +1,20 @@
+package com.bradalio.newtool155.entitys;
+
+/** The resource server's answer: code 10000 means success, data carries the payload. */
+public class VtbBaseResult {
+    private int code;
+    private String msg;
+    private Object data;
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public Object getData() {
+        return data;
+    }
+}

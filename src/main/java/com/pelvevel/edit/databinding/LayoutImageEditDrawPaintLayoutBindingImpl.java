@@ -1,0 +1,12 @@
+package com.pelvevel.edit.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class LayoutImageEditDrawPaintLayoutBindingImpl extends ViewDataBinding {
+    public LayoutImageEditDrawPaintLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+    }
+}

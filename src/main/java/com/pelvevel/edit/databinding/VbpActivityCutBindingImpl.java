@@ -1,0 +1,12 @@
+package com.pelvevel.edit.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class VbpActivityCutBindingImpl extends ViewDataBinding {
+    public VbpActivityCutBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+    }
+}

@@ -1,0 +1,12 @@
+package com.pelvevel.edit.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class VbpActivityLongBitmapBindingImpl extends ViewDataBinding {
+    public VbpActivityLongBitmapBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+    }
+}

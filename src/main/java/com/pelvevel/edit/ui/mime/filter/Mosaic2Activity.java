@@ -1,0 +1,6 @@
+package com.pelvevel.edit.ui.mime.filter;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class Mosaic2Activity extends AppCompatActivity {
+}

@@ -1,0 +1,6 @@
+package com.pelvevel.edit.ui.mime.image;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class ImageEditActivity extends AppCompatActivity {
+}

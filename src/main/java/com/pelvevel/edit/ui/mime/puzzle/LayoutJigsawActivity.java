@@ -1,0 +1,6 @@
+package com.pelvevel.edit.ui.mime.puzzle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class LayoutJigsawActivity extends AppCompatActivity {
+}

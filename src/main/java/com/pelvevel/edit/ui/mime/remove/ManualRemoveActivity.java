@@ -1,0 +1,6 @@
+package com.pelvevel.edit.ui.mime.remove;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class ManualRemoveActivity extends AppCompatActivity {
+}

@@ -1,0 +1,6 @@
+package com.vlibrarynewtool155.sticker.mime.image;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class SCroppingActivity extends AppCompatActivity {
+}

@@ -1,0 +1,12 @@
+package com.zalvavan.basealbum.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class ActivityLocalAudioListBindingImpl extends ViewDataBinding {
+    public ActivityLocalAudioListBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+    }
+}

@@ -1,0 +1,6 @@
+package com.zalvavan.basealbum.entitys;
+
+import java.io.Serializable;
+
+public class AlbumItem implements Serializable {
+}

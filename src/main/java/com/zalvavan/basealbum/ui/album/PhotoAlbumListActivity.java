@@ -1,0 +1,6 @@
+package com.zalvavan.basealbum.ui.album;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class PhotoAlbumListActivity extends AppCompatActivity {
+}
