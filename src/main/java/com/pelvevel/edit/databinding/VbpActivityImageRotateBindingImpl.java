@@ -1,12 +1,53 @@
 package com.pelvevel.edit.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class VbpActivityImageRotateBindingImpl extends ViewDataBinding {
-    public VbpActivityImageRotateBindingImpl(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+import com.pelvevel.edit.R;
+
+public class VbpActivityImageRotateBindingImpl extends VbpActivityImageRotateBinding {
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.iv_image, 1);
+        sViewsWithIds.put(R.id.tv_rotate, 2);
+        sViewsWithIds.put(R.id.tv_save, 3);
+    }
+
+    public VbpActivityImageRotateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+
+    private VbpActivityImageRotateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0,
+            (ImageView) bindings[1],
+            (TextView) bindings[2],
+            (TextView) bindings[3]);
+        invalidateAll();
+    }
+
+    @Override
+    public void setOnClickListener(@Nullable View.OnClickListener OnClickListener) {
+        this.mOnClickListener = OnClickListener;
+        requestRebind();
+    }
+
+    @Override
+    protected void executeBindings() {
+        View.OnClickListener onClickListener = mOnClickListener;
+        this.tvRotate.setOnClickListener(onClickListener);
+        this.tvSave.setOnClickListener(onClickListener);
     }
 }

@@ -5,6 +5,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.ColorMatrix;
+import android.graphics.ColorMatrixColorFilter;
+import android.graphics.Paint;
 
 import com.viterbi.common.utils.ToastUtils;
 
@@ -78,5 +82,14 @@ public class EditorHelper {
         } catch (IOException e) {
             ToastUtils.showShort("保存失败");
         }
+    }
+
+    /** A copy of the bitmap drawn through the colour matrix. */
+    public static Bitmap applyColorMatrix(Bitmap src, ColorMatrix matrix) {
+        Bitmap result = Bitmap.createBitmap(src.getWidth(), src.getHeight(), Bitmap.Config.ARGB_8888);
+        Paint paint = new Paint();
+        paint.setColorFilter(new ColorMatrixColorFilter(matrix));
+        new Canvas(result).drawBitmap(src, 0, 0, paint);
+        return result;
     }
 }

@@ -18,8 +18,8 @@ import android.view.View;
  * user mark part of an image read the mask.
  */
 public class MaskPaintView extends View {
-    private final Matrix imageMatrix = new Matrix();
-    private final Matrix inverse = new Matrix();
+    protected final Matrix imageMatrix = new Matrix();
+    protected final Matrix inverse = new Matrix();
     private final Paint brush = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint overlay = new Paint();
     private Bitmap image;
