@@ -1,12 +1,50 @@
 package com.pelvevel.edit.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class VbpActivityJigsawLayoutBindingImpl extends ViewDataBinding {
-    public VbpActivityJigsawLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+import com.pelvevel.edit.R;
+
+public class VbpActivityJigsawLayoutBindingImpl extends VbpActivityJigsawLayoutBinding {
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.iv_image, 1);
+        sViewsWithIds.put(R.id.tv_save, 2);
+    }
+
+    public VbpActivityJigsawLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+
+    private VbpActivityJigsawLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0,
+            (ImageView) bindings[1],
+            (TextView) bindings[2]);
+        invalidateAll();
+    }
+
+    @Override
+    public void setOnClickListener(@Nullable View.OnClickListener OnClickListener) {
+        this.mOnClickListener = OnClickListener;
+        requestRebind();
+    }
+
+    @Override
+    protected void executeBindings() {
+        View.OnClickListener onClickListener = mOnClickListener;
+        this.tvSave.setOnClickListener(onClickListener);
     }
 }
