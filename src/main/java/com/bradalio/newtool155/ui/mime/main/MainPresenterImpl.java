@@ -189,7 +189,7 @@ public class MainPresenterImpl extends BaseCommonPresenter<MainView> implements 
 
     public void requestDataByDataId(String dataId, SimpleMyCallBack simpleMyCallBack) {
         //获取数据
-        String url = "http://resource.example/" + "data/getOssUrlByDataId?dataId=" + dataId;
+        String url = ApiConfig.RESOURCE_URL + "data/getOssUrlByDataId?dataId=" + dataId;
         newMyConsumer(mApiWrapper.commonRequest_get_object_onHeader(url, ApiConfig.HEADERS), new SimpleMyCallBack() {
             @Override
             public void onError(APIException e) {
