@@ -8,10 +8,13 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.os.Looper;
 
+import com.bradalio.newtool155.dao.DatabaseManager;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.RuntimeEnvironment;
@@ -78,5 +81,16 @@ public final class TestSupport {
             bitmap.compress(file.getName().endsWith(".png") ? Bitmap.CompressFormat.PNG : Bitmap.CompressFormat.JPEG, 100, os);
         }
         return file;
+    }
+
+    /** Closes the app's database and drops the DatabaseManager singleton, which outlives a test. */
+    public static void resetDatabase() throws ReflectiveOperationException {
+        Field field = DatabaseManager.class.getDeclaredField("instance");
+        field.setAccessible(true);
+        DatabaseManager db = (DatabaseManager) field.get(null);
+        if (db != null) {
+            db.close();
+        }
+        field.set(null, null);
     }
 }
