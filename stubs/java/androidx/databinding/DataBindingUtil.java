@@ -30,18 +30,6 @@ public class DataBindingUtil {
         return bind(content.getChildAt(0), layoutId);
     }
 
-    public static <T extends ViewDataBinding> T bind(View root) {
-        Object tag = root.getTag();
-        if (!(tag instanceof String)) {
-            throw new IllegalArgumentException("View is not a binding layout");
-        }
-        int layoutId = sMapper.getLayoutId((String) tag);
-        if (layoutId == 0) {
-            throw new IllegalArgumentException("View is not a binding layout. Tag: " + tag);
-        }
-        return bind(root, layoutId);
-    }
-
     @SuppressWarnings("unchecked")
     static <T extends ViewDataBinding> T bind(View root, int layoutId) {
         return (T) sMapper.getDataBinder(null, root, layoutId);

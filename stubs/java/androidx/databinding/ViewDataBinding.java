@@ -30,24 +30,12 @@ public abstract class ViewDataBinding {
     protected void executeBindings() {
     }
 
-    public void executePendingBindings() {
-        executeBindings();
-    }
-
     protected void requestRebind() {
-        executePendingBindings();
-    }
-
-    public boolean setVariable(int variableId, Object value) {
-        return false;
+        executeBindings();
     }
 
     public void invalidateAll() {
         requestRebind();
-    }
-
-    public boolean hasPendingBindings() {
-        return false;
     }
 
     /** Layouts included with an id; none of this app's layouts binds one, so it stays empty. */

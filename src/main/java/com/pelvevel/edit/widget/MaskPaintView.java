@@ -67,13 +67,6 @@ public class MaskPaintView extends View {
         invalidate();
     }
 
-    public void clearMask() {
-        if (mask != null) {
-            mask.eraseColor(Color.TRANSPARENT);
-            invalidate();
-        }
-    }
-
     @Override
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
