@@ -1,14 +1,17 @@
 package com.pelvevel.edit.ui.mime.image;
 
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.ColorMatrixColorFilter;
 import android.graphics.Matrix;
 import android.graphics.Paint;
+import android.graphics.RectF;
 import android.os.Bundle;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -20,7 +23,8 @@ import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.utils.ToastUtils;
 
 /**
- * Edits the image at "path" after "type": 1 places the typed text where the user taps, 3 applies
+ * Edits the image at "path" after "type": 1 places the typed text where the user taps, 2 the chosen
+ * sticker, 3 applies
  * the chosen colour filter, 4 draws the chosen background colour behind the image.
  */
 public class ImageEditActivity extends BaseActivity<VbpActivityImageEditBinding, BasePresenter> {
@@ -31,10 +35,12 @@ public class ImageEditActivity extends BaseActivity<VbpActivityImageEditBinding,
             {-1, 0, 0, 0, 255, 0, -1, 0, 0, 255, 0, 0, -1, 0, 255, 0, 0, 0, 1, 0}};
     private static final String[] BACKGROUNDS = {"白色", "黑色", "粉色", "蓝色"};
     private static final int[] BACKGROUND_COLORS = {Color.WHITE, Color.BLACK, 0xFFFFC0CB, 0xFF2196F3};
+    private static final int[] STICKERS = {R.drawable.ic_image_edit_tz_01, R.drawable.ic_image_edit_tz_02};
 
     private int type;
     private Bitmap source;
     private Bitmap result;
+    private int sticker;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -51,23 +57,38 @@ public class ImageEditActivity extends BaseActivity<VbpActivityImageEditBinding,
         }
         result = source;
         binding.ivImage.setImageBitmap(result);
-        if (type == 1) {
-            binding.etText.setVisibility(View.VISIBLE);
-            binding.llOptions.setVisibility(View.GONE);
+        if (type == 1 || type == 2) {
+            binding.etText.setVisibility(type == 1 ? View.VISIBLE : View.GONE);
             binding.ivImage.setOnTouchListener((v, event) -> {
                 if (event.getAction() == MotionEvent.ACTION_UP) {
-                    addText(event.getX(), event.getY());
+                    if (type == 1) {
+                        addText(event.getX(), event.getY());
+                    } else {
+                        addSticker(event.getX(), event.getY());
+                    }
                 }
                 return true;
             });
+        }
+        if (type == 1) {
+            binding.llOptions.setVisibility(View.GONE);
             return;
         }
         String[] names = type == 3 ? FILTERS : BACKGROUNDS;
-        for (int i = 0; i < names.length; i++) {
-            TextView option = new TextView(this, null, 0, R.style.EditButton);
-            option.setText(names[i]);
+        for (int i = 0; i < (type == 2 ? STICKERS.length : names.length); i++) {
             int index = i;
-            option.setOnClickListener(v -> apply(index));
+            View option;
+            if (type == 2) {
+                ImageView image = new ImageView(this);
+                image.setImageResource(STICKERS[i]);
+                option = image;
+                option.setOnClickListener(v -> sticker = index);
+            } else {
+                TextView text = new TextView(this, null, 0, R.style.EditButton);
+                text.setText(names[i]);
+                option = text;
+                option.setOnClickListener(v -> apply(index));
+            }
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1);
             params.setMargins(8, 0, 8, 0);
             binding.llOptions.addView(option, params);
@@ -81,16 +102,32 @@ public class ImageEditActivity extends BaseActivity<VbpActivityImageEditBinding,
             ToastUtils.showShort("请输入文字");
             return;
         }
-        Matrix inverse = new Matrix();
-        binding.ivImage.getImageMatrix().invert(inverse);
-        float[] point = {x, y};
-        inverse.mapPoints(point);
+        float[] point = toImage(x, y);
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(Color.RED);
         paint.setTextSize(result.getWidth() / 8f);
         paint.setTextAlign(Paint.Align.CENTER);
         new Canvas(result).drawText(text, point[0], point[1] - (paint.ascent() + paint.descent()) / 2, paint);
         binding.ivImage.invalidate();
+    }
+
+    /** Draws the chosen sticker, a quarter of the image wide, centred on the tapped point of the view. */
+    private void addSticker(float x, float y) {
+        float[] point = toImage(x, y);
+        float half = result.getWidth() / 8f;
+        Bitmap art = BitmapFactory.decodeResource(getResources(), STICKERS[sticker]);
+        new Canvas(result).drawBitmap(art, null, new RectF(point[0] - half, point[1] - half, point[0] + half, point[1] + half),
+                new Paint(Paint.FILTER_BITMAP_FLAG));
+        binding.ivImage.invalidate();
+    }
+
+    /** Maps a point of the view onto the image. */
+    private float[] toImage(float x, float y) {
+        Matrix inverse = new Matrix();
+        binding.ivImage.getImageMatrix().invert(inverse);
+        float[] point = {x, y};
+        inverse.mapPoints(point);
+        return point;
     }
 
     /** Draws the source anew with the chosen filter (type 3) or over the chosen colour (type 4). */

@@ -225,11 +225,9 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
                         intent.putStringArrayListExtra("pathList", image);
                         launcher04.launch(intent);
                         break;
-                    // Sticker sends the same type 1 as add_text, so both open ImageEditActivity in
-                    // the same mode.
                     case "Sticker": //添加贴纸
                         intent = new Intent(mContext, ImageEditActivity.class);
-                        intent.putExtra("type", 1);
+                        intent.putExtra("type", 2);
                         intent.putExtra("path", image.get(0));
                         launcher04.launch(intent);
                         break;

@@ -112,17 +112,27 @@ public class TwoMainFragmentTest {
     }
 
     @Test
-    public void stickerPlacesTheTypedTextWhereTapped() throws Exception {
+    public void stickerPlacesTheChosenStickerWhereTapped() throws Exception {
         writeImage(shared("DCIM/a.png"), 200, 200, Color.WHITE);
         writeImage(shared("DCIM/b.png"), 200, 200, Color.WHITE);
         // the sticker takes one image: the picker refuses the second
         ImageEditActivity editor = openEditor(R.id.iv_01, 2, ImageEditActivity.class);
         assertEquals("最多选择1张", ShadowToast.getTextOfLatestToast());
-        assertEquals(1, editorIntent.getIntExtra("type", 0));
-        ((EditText) editor.findViewById(R.id.et_text)).setText("AB");
+        ((ViewGroup) editor.findViewById(R.id.ll_options)).getChildAt(1).performClick();
         tapCentre(editor.findViewById(R.id.iv_image));
 
         Bitmap saved = saveAndReturn(editor);
+        assertEquals(Color.WHITE, saved.getPixel(5, 5));
+        assertEquals(0xFF2196F3, saved.getPixel(100, 100));
+    }
+
+    @Test
+    public void textTypePlacesTheTypedTextWhereTapped() throws Exception {
+        ImageEditActivity editor = editImage(1, writeImage(shared("DCIM/white.png"), 200, 200, Color.WHITE));
+        ((EditText) editor.findViewById(R.id.et_text)).setText("AB");
+        tapCentre(editor.findViewById(R.id.iv_image));
+
+        Bitmap saved = save(editor);
         assertEquals(Color.WHITE, saved.getPixel(5, 5));
         int red = 0;
         for (int y = 70; y < 130; y++) {
