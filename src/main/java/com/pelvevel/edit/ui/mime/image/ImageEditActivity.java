@@ -74,25 +74,30 @@ public class ImageEditActivity extends BaseActivity<VbpActivityImageEditBinding,
             binding.llOptions.setVisibility(View.GONE);
             return;
         }
-        String[] names = type == 3 ? FILTERS : BACKGROUNDS;
-        for (int i = 0; i < (type == 2 ? STICKERS.length : names.length); i++) {
-            int index = i;
-            View option;
-            if (type == 2) {
-                ImageView image = new ImageView(this);
-                image.setImageResource(STICKERS[i]);
-                option = image;
+        if (type == 2) {
+            for (int i = 0; i < STICKERS.length; i++) {
+                ImageView option = new ImageView(this);
+                option.setImageResource(STICKERS[i]);
+                int index = i;
                 option.setOnClickListener(v -> sticker = index);
-            } else {
-                TextView text = new TextView(this, null, 0, R.style.EditButton);
-                text.setText(names[i]);
-                option = text;
-                option.setOnClickListener(v -> apply(index));
+                addOption(option);
             }
-            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1);
-            params.setMargins(8, 0, 8, 0);
-            binding.llOptions.addView(option, params);
+            return;
         }
+        String[] names = type == 3 ? FILTERS : BACKGROUNDS;
+        for (int i = 0; i < names.length; i++) {
+            TextView option = new TextView(this, null, 0, R.style.EditButton);
+            option.setText(names[i]);
+            int index = i;
+            option.setOnClickListener(v -> apply(index));
+            addOption(option);
+        }
+    }
+
+    private void addOption(View option) {
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1);
+        params.setMargins(8, 0, 8, 0);
+        binding.llOptions.addView(option, params);
     }
 
     /** Draws the typed text onto the image, centred on the tapped point of the view. */
