@@ -43,7 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowProcess;
 
-/** The editors launcher03 opens, each started with its extras, used, saved and its result read. */
+/** The editors imageListLauncher opens, each started with its extras, used, saved and its result read. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class EditorsTest {

@@ -112,7 +112,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
     public void onClickCallback(View view) {
         int nId = view.getId();
         if (nId == R.id.iv_01) {
-            // These keys route through launcher03's switch; changing a string here without
+            // These keys route through imageListLauncher's switch; changing a string here without
             // changing its case label makes the tap do nothing after picking.
             startList("Sticker", 1);
             return;
@@ -174,7 +174,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
      * registered before the fragment is created; registering later, for example in a click
      * handler, throws. The callback forwards picked images to the editor chosen by startKey.
      */
-    private ActivityResultLauncher launcher03 = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
+    private ActivityResultLauncher imageListLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult result) {
             if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {
@@ -196,77 +196,76 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
                         // The single-image cases read image.get(0), so they expect the picker to
                         // return at least one path; only a null list is screened out above.
                         intent.putExtra("INTENT_KEY_IMG_PATH", image.get(0));
-                        launcher04.launch(intent);
+                        editorLauncher.launch(intent);
                         break;
                     case "background": //背景编辑,编辑背景
                         intent = new Intent(mContext, ImageEditActivity.class);
                         intent.putExtra("type", 4);
                         intent.putExtra("path", image.get(0));
-                        launcher04.launch(intent);
+                        editorLauncher.launch(intent);
                         break;
                     case "ManualRemove": //手动抠图
                         intent = new Intent(mContext, ManualRemoveActivity.class);
                         intent.putExtra("INTENT_KEY_IMG_PATH", image.get(0));
-                        launcher04.launch(intent);
+                        editorLauncher.launch(intent);
                         break;
                     case "add_text": //添加文字
                         intent = new Intent(mContext, ImageEditActivity.class);
                         intent.putExtra("type", 1);
                         intent.putExtra("path", image.get(0));
-                        launcher04.launch(intent);
+                        editorLauncher.launch(intent);
                         break;
                     case "rotate": //图片旋转
                         intent = new Intent(mContext, ImageRotateActivity.class);
                         intent.putExtra("path", image.get(0));
-                        launcher04.launch(intent);
+                        editorLauncher.launch(intent);
                         break;
                     case "LongBitmapJigsaw": //长图拼接
                         intent = new Intent(mContext, LongBitmapActivity.class);
                         intent.putStringArrayListExtra("pathList", image);
-                        launcher04.launch(intent);
+                        editorLauncher.launch(intent);
                         break;
                     case "Sticker": //添加贴纸
                         intent = new Intent(mContext, ImageEditActivity.class);
                         intent.putExtra("type", 2);
                         intent.putExtra("path", image.get(0));
-                        launcher04.launch(intent);
+                        editorLauncher.launch(intent);
                         break;
                     case "watermark": //水印去除
                         intent = new Intent(mContext, RepairActivity.class);
                         intent.putExtra("path", image.get(0));
-                        launcher04.launch(intent);
+                        editorLauncher.launch(intent);
                         break;
                     case "Crop": //裁切
                         intent = new Intent(mContext, SCroppingActivity.class);
                         intent.putExtra("path", image.get(0));
-                        launcher04.launch(intent);
+                        editorLauncher.launch(intent);
                         break;
                     case "tuya": //图片涂鸦
-                        String s = image.get(0);
-                        Intent intent1 = new Intent(mContext, BoardActivity.class);
-                        intent1.putExtra("extra_image_path", s);
-                        launcher04.launch(intent1);
+                        intent = new Intent(mContext, BoardActivity.class);
+                        intent.putExtra("extra_image_path", image.get(0));
+                        editorLauncher.launch(intent);
                         break;
                     case "CodeJigsaw":
                         intent = new Intent(mContext, CodeActivity.class);
                         intent.putStringArrayListExtra("pathList", image);
-                        launcher04.launch(intent);
+                        editorLauncher.launch(intent);
                         break;
                     case "LayoutJigsaw": //拼图，样式拼图
                         intent = new Intent(mContext, LayoutJigsawActivity.class);
                         intent.putStringArrayListExtra("pathList", image);
-                        launcher04.launch(intent);
+                        editorLauncher.launch(intent);
                         break;
                     case "Beauty":
                         intent = new Intent(mContext, ImageBeautyActivity.class);
                         intent.putExtra("INTENT_KEY_IMG_PATH", image.get(0));
-                        launcher04.launch(intent);
+                        editorLauncher.launch(intent);
                         break;
                     case "Filter":
                         intent = new Intent(mContext, ImageEditActivity.class);
                         intent.putExtra("type", 3);
                         intent.putExtra("path", image.get(0));
-                        launcher04.launch(intent);
+                        editorLauncher.launch(intent);
                         break;
                 }
 
@@ -277,7 +276,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
      * The editors' results end here; a non-empty "image" path is only logged, and the list on this
      * screen is not reloaded.
      */
-    private ActivityResultLauncher launcher04 = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
+    private ActivityResultLauncher editorLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult result) {
             if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {
@@ -291,7 +290,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
     });
 
     /**
-     * type must equal a case label in launcher03, and maxSize caps how many images the picker
+     * type must equal a case label in imageListLauncher, and maxSize caps how many images the picker
      * allows, for example 9 for LayoutJigsaw and 1 for the single-image tools. startKey is only
      * written after permission is granted, so a denied request leaves the previous key in place.
      */
@@ -304,7 +303,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
                             startKey = type;
                             Intent intent = new Intent(mContext, SImageListActivity.class);
                             intent.putExtra("max", maxSize);
-                            launcher03.launch(intent);
+                            imageListLauncher.launch(intent);
                         } else {
                             ToastUtils.showShort("请授予存储权限");
                         }
