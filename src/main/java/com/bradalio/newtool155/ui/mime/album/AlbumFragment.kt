@@ -32,7 +32,7 @@ class AlbumFragment : BaseFragment<FragmentAlbumBinding, PhotoAlbumPresenter>(),
         // Relies on initView having created the adapter first. If adapter is still null here, the
         // safe call sets no listener.
         adapter?.setOnItemClickLitener(object : BaseRecylerAdapter.OnItemClickLitener<AlbumItem> {
-            override fun onItemClick(v: View, i: Int, entity: AlbumItem) {
+            override fun onItemClick(v: View, position: Int, entity: AlbumItem) {
                 val intent = Intent(mContext, PhotoAlbumActivity::class.java)
                 // The tapped album is passed to PhotoAlbumActivity under the key "data".
                 intent.putExtra("data", entity)
@@ -82,8 +82,8 @@ class AlbumFragment : BaseFragment<FragmentAlbumBinding, PhotoAlbumPresenter>(),
                     "当前功能需要使用存储权限, 点击确定查看授权详细信息和服务的具体功能用途",
                     true,
                     ConfigUtils.getPersmissionsPrompt(mContext),
-                    { b ->
-                        if (b) {
+                    { isGrant ->
+                        if (isGrant) {
                             presenter.getPhotoAlbumList(mContext)
                         } else {
                             ToastUtils.showShort("请授予存储权限")

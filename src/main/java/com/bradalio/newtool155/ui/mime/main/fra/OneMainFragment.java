@@ -103,12 +103,11 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
         mMediator = new TabLayoutMediator(binding.tabLayout, binding.viewPager, new TabLayoutMediator.TabConfigurationStrategy() {
             @Override
             public void onConfigureTab(@NonNull TabLayout.Tab tab, int position) {
-                String s = mTitle.get(position);
                 // Each tab gets its own inflated view. With no parent, the tab supplies the layout
                 // params.
                 View inflate = LayoutInflater.from(mContext).inflate(R.layout.item_tab, null, false);
                 TextView tv = inflate.findViewById(R.id.tv);
-                tv.setText(s);
+                tv.setText(mTitle.get(position));
 
                 tab.setCustomView(inflate);
             }
