@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
 
-/** J2: the first-run download, against the resource-server stand-in on loopback. */
+/** The first-run download, against the resource-server stand-in on loopback. */
 @RunWith(RobolectricTestRunner.class)
 public class FirstRunTest {
     private static final Path DATA = Path.of("stubs/server/data");

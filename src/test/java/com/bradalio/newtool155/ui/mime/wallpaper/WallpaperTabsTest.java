@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowProcess;
 
-/** J3: the five wallpaper tabs, each page listing the stored wallpapers of its class. */
+/** The five wallpaper tabs, each page listing the stored wallpapers of its class. */
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperTabsTest {
     private static final String[] TITLES = {"萝莉头像", "萝莉手机壁纸", "动物动漫壁纸", "漫画插画壁纸", "风景"};

@@ -56,7 +56,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
 
-/** The tools tab: the photo grid (J4) and the editors its tools open (J5-J8), plus the other ImageEditActivity types. */
+/** The tools tab: the photo grid and the editors its tools open, plus the other ImageEditActivity types. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TwoMainFragmentTest {
